@@ -1,0 +1,7 @@
+package io.github.syreria.aggroindicator.client;
+
+public final class AggroSoundPlayer {
+
+	private static void play() {
+	}
+}
