@@ -1,6 +1,6 @@
 package io.github.syreria.aggroindicator.common;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.entity.LivingEntity;
 
 /**
  * The aggroindicator$ prefix avoids name clashes with members of implementing classes.

@@ -2,9 +2,9 @@ package io.github.syreria.aggroindicator.mixin;
 
 import io.github.syreria.aggroindicator.CommonClass;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.IRangedAttackMob;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class RangedAttackGoalMixin {
     @Shadow
     @Final
-    private RangedAttackMob rangedAttackMob;
+    private IRangedAttackMob rangedAttackMob;
 
     @Shadow
     private int attackTime;

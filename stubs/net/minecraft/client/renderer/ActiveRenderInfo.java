@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActiveRenderInfo.
+package net.minecraft.client.renderer;
+
+public class ActiveRenderInfo
+{
+}

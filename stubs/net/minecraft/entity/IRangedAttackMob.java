@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IRangedAttackMob.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob
+{
+}

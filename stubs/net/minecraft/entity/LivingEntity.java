@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+public class LivingEntity
+{
+    protected boolean dead;
+}

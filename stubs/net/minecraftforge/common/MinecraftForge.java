@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge; its bus is Guava's EventBus.
+package net.minecraftforge.common;
+
+import com.google.common.eventbus.EventBus;
+
+public class MinecraftForge
+{
+    public static final EventBus EVENT_BUS = new EventBus();
+}
