@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's IRangedAttackMob.
+// Stand-in for the game.
 package net.minecraft.entity;
 
-public interface IRangedAttackMob
-{
-}
+public interface IRangedAttackMob {}

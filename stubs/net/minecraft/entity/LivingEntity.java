@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
-public class LivingEntity
-{
+public class LivingEntity {
     protected boolean dead;
 }

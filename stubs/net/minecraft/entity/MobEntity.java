@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's MobEntity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class MobEntity extends LivingEntity
-{
+public class MobEntity extends LivingEntity {
     public World field_70170_p;
     private LivingEntity field_70696_bz;
 
-    public MobEntity(World world)
-    {
-        this.field_70170_p = world;
-    }
-
-    public void setTarget(LivingEntity target)
-    {
-        this.field_70696_bz = target;
-    }
+    public MobEntity(World world) { field_70170_p = world; }
+    public void setTarget(LivingEntity target) { field_70696_bz = target; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's World.
+// Stand-in for the game.
 package net.minecraft.world;
 
-public class World
-{
+public class World {
     public final boolean field_72995_K;
 
-    public World(boolean clientSide)
-    {
-        this.field_72995_K = clientSide;
-    }
+    public World(boolean clientSide) { field_72995_K = clientSide; }
 }

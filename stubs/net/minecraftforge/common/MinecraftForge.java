@@ -1,9 +1,8 @@
-// Stand-in for Forge's MinecraftForge; its bus is Guava's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import com.google.common.eventbus.EventBus;
 
-public class MinecraftForge
-{
+public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in for the game.
 package com.mojang.blaze3d.matrix;
 
-public class MatrixStack
-{
-}
+public class MatrixStack {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ActiveRenderInfo.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
-public class ActiveRenderInfo
-{
-}
+public class ActiveRenderInfo {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's GameRenderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
-public class GameRenderer
-{
-}
+public class GameRenderer {}

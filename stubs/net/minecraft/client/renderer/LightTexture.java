@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's LightTexture.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
-public class LightTexture
-{
-}
+public class LightTexture {}

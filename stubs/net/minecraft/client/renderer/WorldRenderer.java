@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's WorldRenderer; the renderer is not rebuilt.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.util.math.vector.Matrix4f;
 
-public class WorldRenderer
-{
-    public void renderLevel(MatrixStack poseStack, float partialTick, long nanoTime, boolean renderBlockOutline, ActiveRenderInfo camera, GameRenderer gameRenderer, LightTexture lightTexture, Matrix4f projection)
-    {
-    }
+public class WorldRenderer {
+    public void renderLevel(MatrixStack stack, float partialTick, long nanoTime, boolean outline, ActiveRenderInfo camera, GameRenderer renderer, LightTexture light, Matrix4f projection) {}
 }

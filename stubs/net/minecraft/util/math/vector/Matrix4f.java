@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Matrix4f.
+// Stand-in for the game.
 package net.minecraft.util.math.vector;
 
-public class Matrix4f
-{
-}
+public class Matrix4f {}

@@ -10,10 +10,7 @@ public class CommonClass {
     public static final Set<LivingEntity> aboutToAttack = new HashSet<>();
 
     public static void livingAboutToAttack(LivingEntity living, boolean about) {
-        if (about) {
-            aboutToAttack.add(living);
-        } else {
-            aboutToAttack.remove(living);
-        }
+        if (about) aboutToAttack.add(living);
+        else aboutToAttack.remove(living);
     }
 }

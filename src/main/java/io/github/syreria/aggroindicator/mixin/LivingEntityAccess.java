@@ -1,4 +1,4 @@
-package io.github.syreria.aggroindicator.mixins;
+package io.github.syreria.aggroindicator.mixin;
 
 import net.minecraft.entity.LivingEntity;
 
