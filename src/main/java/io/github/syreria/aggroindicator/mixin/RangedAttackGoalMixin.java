@@ -25,13 +25,13 @@ public class RangedAttackGoalMixin {
     @Inject(method = "stop", at = @At("HEAD"))
     private void aggroindicator$setNotAboutToAttack(CallbackInfo ci) {
         // Clears the flag when the goal ends, so it never stays set.
-        CommonClass.livingAboutToAttack(((LivingEntity) (Object) this.rangedAttackMob), false);
+        CommonClass.livingAboutToAttack((LivingEntity) this.rangedAttackMob, false);
     }
 
     @Inject(method = "tick", at = @At("RETURN"))
     private void aggroindicator$setAboutToAttack(CallbackInfo ci) {
         // Flags the mob only while the countdown to its next shot is 1 to 20 ticks, about one
         // second at 20 ticks per second; zero or below clears it.
-        CommonClass.livingAboutToAttack((LivingEntity) (Object) this.rangedAttackMob, this.attackTime > 0 && this.attackTime <= 20);
+        CommonClass.livingAboutToAttack((LivingEntity) this.rangedAttackMob, this.attackTime > 0 && this.attackTime <= 20);
     }
 }
